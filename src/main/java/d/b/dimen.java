@@ -40,9 +40,9 @@ public final class dimen {
     public static final int abc_button_padding_horizontal_material = 2131100328;
     public static final int abc_button_padding_vertical_material = 2131100329;
     /**
-     * This field is filled in by the static block, like the stacked entries. Its value,
-     * 2131100331, takes the slot between 2131100329 and 2131100332, so the id sequence stays
-     * unbroken.
+     * This field and the next are filled in by the static block, like the stacked entries. Their
+     * values, 2131100330 and 2131100331, take the slots between 2131100329 and 2131100332, so the
+     * id sequence stays unbroken.
      */
     public static final int abc_cascading_menus_min_smallest_width;
     public static final int abc_config_prefDialogWidth;
