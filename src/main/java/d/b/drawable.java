@@ -88,9 +88,9 @@ public final class drawable {
     public static final int abc_switch_track_mtrl_alpha;
     public static final int abc_tab_indicator_material;
     /**
-     * This is the only inline constant among the fields from 206 to 226. Its value, 2131165263,
-     * sits between the static-block values 2131165262 and 2131165264, so moving a field between
-     * the two styles leaves the ids unchanged.
+     * This is the only inline constant among the fields from 2131165255 to 2131165275. Its value,
+     * 2131165263, sits between the static-block values 2131165262 and 2131165264, so moving a
+     * field between the two styles leaves the ids unchanged.
      */
     public static final int abc_tab_indicator_mtrl_alpha = 2131165263;
     public static final int abc_text_cursor_material;
